@@ -1,0 +1,12 @@
+package net.mcreator.theclownman.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ClownMaskItem extends Item {
+	public ClownMaskItem() {
+		// Uses the same creative tab as the spawn egg; every mask gets these fixed properties.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
