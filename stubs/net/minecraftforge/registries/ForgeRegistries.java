@@ -8,8 +8,8 @@ public interface ForgeRegistries {
 	Registry ITEMS = new Registry(), SOUND_EVENTS = new Registry(), ENTITY_TYPES = new Registry();
 
 	class Registry extends LinkedHashMap<ResourceLocation, Object> {
-		public Object getValue(ResourceLocation key) {
-			return get(key);
+		public <V> V getValue(ResourceLocation key) {
+			return (V) get(key);
 		}
 	}
 }

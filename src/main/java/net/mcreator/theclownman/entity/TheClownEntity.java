@@ -92,17 +92,17 @@ public class TheClownEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Looked up by id on every call; the ids must match those registered in
 		// TheClownManModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_clown_man:evil_laugh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_clown_man:evil_laugh"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_clown_man:evil_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_clown_man:evil_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_clown_man:evil_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_clown_man:evil_death"));
 	}
 
 	@Override
