@@ -65,7 +65,7 @@ public class TheClownEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Only the attacker's width is squared, e.g. both widths 0.6: 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.5));
