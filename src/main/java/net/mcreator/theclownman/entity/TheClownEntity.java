@@ -70,8 +70,7 @@ public class TheClownEntity extends Monster {
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.5));
 
-		// The empty class array excludes no attacker type from retaliation.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
 
