@@ -59,7 +59,7 @@ public class TheClownEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Lower priority numbers are tried first, so player targeting outranks retaliation at 4.
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1, false) {
 			// attack reach: own width squared plus the target's width
 			@Override

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-public class HumanoidArmorLayer {
-	public HumanoidArmorLayer(Object parent, Object inner, Object outer) {
+public class HumanoidArmorLayer<T, M, A> {
+	public HumanoidArmorLayer(Object parent, A inner, A outer) {
 	}
 }
