@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-public class HumanoidArmorLayer<T, M, A> {
+public class HumanoidArmorLayer<A> {
 	public HumanoidArmorLayer(Object parent, A inner, A outer) {
 	}
 }
